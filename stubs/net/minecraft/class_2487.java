@@ -9,14 +9,14 @@ public class class_2487 extends HashMap<String, Object> {
     }
 
     public class_2487 method_10562(String key) {
-        return get(key) instanceof class_2487 tag ? tag : new class_2487();
+        return (class_2487) getOrDefault(key, new class_2487());
     }
 
     public String method_10558(String key) {
-        return get(key) instanceof String value ? value : "";
+        return (String) getOrDefault(key, "");
     }
 
     public class_2499 method_10554(String key, int type) {
-        return get(key) instanceof class_2499 list ? list : new class_2499();
+        return (class_2499) getOrDefault(key, new class_2499());
     }
 }

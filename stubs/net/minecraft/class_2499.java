@@ -5,6 +5,6 @@ import java.util.ArrayList;
 
 public class class_2499 extends ArrayList<class_2487> {
     public class_2487 method_10602(int i) {
-        return i >= 0 && i < size() ? get(i) : new class_2487();
+        return get(i);
     }
 }

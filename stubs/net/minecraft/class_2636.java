@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnerBlockEntity, holding the data that method_38244 gives.
+// Stand-in for Minecraft's SpawnerBlockEntity.
 package net.minecraft;
 
 public record class_2636(class_2487 method_38244) implements class_2586 {
