@@ -6,6 +6,7 @@ import java.util.Collections;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
 
@@ -18,9 +19,11 @@ public class BreakSpawnersTest {
         new Spawner_wrathFabric().onInitialize();
     }
 
+    // x / 2 and z / 2 are 0 within a block of the spawner.
     private static void assertZombies(int count, boolean client, String key, Object value) {
         assertEquals(Collections.nCopies(count, new class_1297(new class_1299("minecraft:zombie"), BreakSpawners.POS)),
-                BreakSpawners.breakSpawner(client, BreakSpawners.tag(key, value)).entities);
+                BreakSpawners.breakSpawner(client, BreakSpawners.tag(key, value)).entities.stream()
+                        .map(mob -> new class_1297(mob.type(), new class_2338(mob.pos().x() / 2, mob.pos().y(), mob.pos().z() / 2))).toList());
     }
 
     @Test

@@ -92,9 +92,9 @@ public final class Spawner_wrath {
                 // Spawn 3 mobs with random position offsets
                 class_243 center = pos.method_46558();
                 for (int i = 0; i < 3; i++) {
-                    // (r - 0.5) * 0.8: r = 0.9 gives +0.32, and r = 0.1 gives -0.32.
-                    double offsetX = (level.field_9229.method_43058() - 0.5) * 0.8;
-                    double offsetZ = (level.field_9229.method_43058() - 0.5) * 0.8;
+                    // (r - 0.5) * 3.0: r = 0.9 gives +1.2, and r = 0.1 gives -1.2.
+                    double offsetX = (level.field_9229.method_43058() - 0.5) * 3.0;
+                    double offsetZ = (level.field_9229.method_43058() - 0.5) * 3.0;
                     class_2338 spawnPos = class_2338.method_49638(center.method_1031(offsetX, 0.0, offsetZ));
                     entityType.method_47821(serverLevel, spawnPos, class_3730.field_16468);
                 }
