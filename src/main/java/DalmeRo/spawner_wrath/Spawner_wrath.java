@@ -28,7 +28,7 @@ public final class Spawner_wrath {
 
     public static void init() {
         // Listen to block breaks
-        BlockEvent.BREAK.register((BlockEvent.Break) Spawner_wrath::onBlockBreak);
+        BlockEvent.BREAK.register(Spawner_wrath::onBlockBreak);
     }
 
     private static EventResult onBlockBreak(class_1937 level, class_2338 pos, class_2680 state, class_3222 player, @Nullable IntValue xp) {
@@ -39,13 +39,13 @@ public final class Spawner_wrath {
 
         class_2586 blockEntity = level.method_8321(pos);
         // Blocks whose entity is not a spawner pass without any change.
-        if (!((Object) blockEntity instanceof class_2636 spawner)) {
+        if (!(blockEntity instanceof class_2636 spawner)) {
             return EventResult.pass();
         }
 
         // Reached only on the server side, per the check above, so the level is treated as a
         // server level.
-        class_3218 serverLevel = (class_3218) (Object) level;
+        class_3218 serverLevel = (class_3218) level;
 
         // Any exception while reading the data is dropped, and the block still breaks.
         try {
