@@ -86,9 +86,8 @@ public final class Spawner_wrath {
             }
 
             // Try to resolve entity type
-            final String finalEntityId = entityId;
             // An id that does not resolve spawns nothing.
-            class_1299.method_5898(finalEntityId).ifPresent(entityType -> {
+            class_1299.method_5898(entityId).ifPresent(entityType -> {
                 // Spawn 3 mobs with random position offsets
                 class_243 center = pos.method_46558();
                 for (int i = 0; i < 3; i++) {
